@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so there is nothing to read here.
+ */
+public class mcreator_VarListBinCraft {
+
+}

@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_demonicStone {
+		public int addFuel(ItemStack fuel) {
+			return 0;
+		}
+		
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+		
+		public void preInit(FMLPreInitializationEvent event) {
+			GameRegistry.registerBlock(block, "DemonicStone");
+		}
+		
+		public void registerRenderers() {
+		}
+
+
+
+		
+		
+	public void load() {
+		// The centre cell '4' takes one mcreator_bloodStone.block, and the eight cells around it
+		// take mcreator_demonicPowder.block. The result is one of this block, so blood stone must
+		// exist first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '1', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '2', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '3', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '4', new ItemStack(mcreator_bloodStone.block, (int) (1)), '5', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '6', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '7', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '8', new ItemStack(mcreator_demonicPowder.block, (int) (1))});
+	}
+	
+	
+	
+	
+	public static BlockDemonicStone block = (BlockDemonicStone) (BlockDemonicStone) new BlockDemonicStone().func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("DemonicStone").func_149658_d("Demonic Stone 2").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		mcreator_demonicStone.block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		// Java runs static initializers in textual order, so block is already assigned here. The
+		// sibling block classes pass 180 and 182, so keep this id and name distinct from theirs.
+		Block.field_149771_c.func_148756_a(183, "DemonicStone", block);
+		block.setHarvestLevel("pickaxe", 0);;
+	}
+
+	static class BlockDemonicStone extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon downIcon = null;
+		IIcon upIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean red = false;
+
+		protected BlockDemonicStone() {
+			super(Material.field_151578_c);
+		}
+	
+		public void func_149726_b(World world, int x, int y, int z) {
+		      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		      // Metadata is written only when both are non-null. Example: a value of 90 gives
+		      // 90*4/360 + 0.5 = 1.5. The & 3 keeps only the low two bits, so -1 becomes 3 and 4
+		      // becomes 0.
+		      if(entity != null && world != null) {
+		         // store the player's facing (0-3) as block metadata
+		         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		         world.func_72921_c(x, y, z, rotation, 2);
+		      }
+
+		      // The last argument comes from func_149738_a, so changing its return of 10 changes
+		      // this call too.
+		      world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		   }
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0-5 map to down, up, north, south, west, east, and any other value falls back
+			// to downIcon. Each field stays null until func_149651_a has run.
+			if (side == 0)
+				return downIcon;
+			else if (side == 1)
+				return upIcon;
+			else if (side == 2)
+				return northIcon;
+			else if (side == 3)
+				return southIcon;
+			else if (side == 4)
+				return westIcon;
+			else if (side == 5)
+				return eastIcon;
+			else
+				return downIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load "Demonic Stone 2", the same name passed to func_149658_d on the
+			// block field, so keep the strings in step.
+			downIcon = reg.func_94245_a("Demonic Stone 2");
+			upIcon = reg.func_94245_a("Demonic Stone 2");
+			northIcon = reg.func_94245_a("Demonic Stone 2");
+			southIcon = reg.func_94245_a("Demonic Stone 2");
+			eastIcon = reg.func_94245_a("Demonic Stone 2");
+			westIcon = reg.func_94245_a("Demonic Stone 2");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		
+		public int func_149738_a(World world) {
+		     return 10;
+		}
+
+		
+	      public int func_149745_a(Random random) {
+			return 1;
+		}
+	      
+	      
+	      public Item func_149650_a(int meta, Random random, int fortune) {
+				// The drop is mcreator_demonicPiece.block, not the mcreator_demonicPowder.block
+				// used in the recipe.
+				return mcreator_demonicPiece.block;
+			}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+
+}

@@ -1,0 +1,180 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_infiniteBlock {
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "InfiniteBlock");
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public void load()
+	{
+		// add recipe
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+			"012",
+			"345",
+			"678",
+			'0', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'1', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'2', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'3', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'4', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'5', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'6', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'7', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
+			'8', new ItemStack(mcreator_infinityIngot.block, (int)(1))});
+		}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+
+	/**
+	 * Block that faces the placing player. When it is added, it stores a 0 to 3 facing value as
+	 * metadata and schedules a tick.
+	 */
+	static class BlockInfiniteBlock extends Block {
+
+		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
+		
+    	IIcon gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
+    	boolean red = false;
+		protected BlockInfiniteBlock() {
+			super(Material.field_151576_e);
+		}
+
+		/**
+		 * The player comes from Minecraft's client object. When that player or the world is null,
+		 * the metadata is left unchanged, but the tick is still scheduled.
+		 */
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+			if (entity != null && world != null)
+			{
+				// store the player's facing direction as metadata
+				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that
+				// into 3. Yaw 350 rounds to 4, which wraps to 0.
+				world.func_72921_c(x, y, z, le, 2);
+
+			}
+			// The delay comes from the override below that returns 10, so changing that value
+			// changes this schedule too.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return red ? 1 : 0;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int par2)
+		{
+				// Sides 4 and 5 map to st4 and st3, the reverse of the field order. Any side
+				// outside 0 to 5 falls back to gor. All six icons load the same texture, so every
+				// face currently looks alike.
+				if(side==0)return gor;
+				if(side==1)return dol;
+				if(side==2)return st1;
+				if(side==3)return st2;
+				if(side==4)return st4;
+				if(side==5)return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg)
+		{
+			gor = reg.func_94245_a("Infinite Block");
+			dol = reg.func_94245_a("Infinite Block");
+			st1 = reg.func_94245_a("Infinite Block");
+			st2 = reg.func_94245_a("Infinite Block");
+			st3 = reg.func_94245_a("Infinite Block");
+			st4 = reg.func_94245_a("Infinite Block");
+			
+		}
+				
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+		
+		@Override
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		
+
+	}
+	/**
+	 * Declared before the static block, so it is already built when that block runs; Java runs
+	 * static initializers in textual order.
+	 */
+	public static BlockInfiniteBlock block = (BlockInfiniteBlock) (new BlockInfiniteBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteBlock").func_149658_d("Infinite Block").func_149713_g((int)(0)).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b)); 
+
+	public static Object instance;
+
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registered under number 185 and the same name that preInit uses.
+		Block.field_149771_c.func_148756_a(185, "InfiniteBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+}
