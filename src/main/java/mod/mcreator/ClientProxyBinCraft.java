@@ -8,7 +8,7 @@ public class ClientProxyBinCraft extends CommonProxyBinCraft {
 	// Override common stuff here
 	@Override
 	public void registerRenderers(BinCraft ins) {
-		// Calls registerRenderers on ins.mcreator_0 through ins.mcreator_65 in order, 66 calls in
+		// Calls registerRenderers on ins.mcreator_0 through ins.mcreator_38 in order, 39 calls in
 		// all. A new mcreator_N field needs its own line here, or its renderers are never
 		// registered. A null field throws and skips every call after it.
 		ins.mcreator_0.registerRenderers();
@@ -50,33 +50,6 @@ public class ClientProxyBinCraft extends CommonProxyBinCraft {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
 
 
 	}

@@ -69,7 +69,7 @@ public class mcreator_bloodDrop
 
 	 
 	    	// Dungeon chests may hold 1 to 5 drops, with weight 10 against other entries.
-	    	new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
+	    	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(this.block), 1, 5, 10));
 
 
 	 

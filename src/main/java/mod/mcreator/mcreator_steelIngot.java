@@ -36,7 +36,7 @@ public class mcreator_steelIngot {
 	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(mcreator_bloodInfinityIngot.block, (int)(1)), '7', new ItemStack(mcreator_infinityIngot.block, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1)) });
 
 	// Loot entry for stacks of 1 to 5 ingots, with weight 10 against the other entries.
-	new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -39,7 +39,7 @@ public class mcreator_syringe {
 	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0', new ItemStack(Items.field_151043_k, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Blocks.field_150359_w, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(mcreator_steelStick.block, (int)(1)) });
 
 	// Same loot weighting as the ingot: stacks of 1 to 5, weight 10.
-	new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -35,7 +35,7 @@ public class mcreator_tetiliumBlade {
 	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8", '0', new ItemStack(mcreator_tetiliumRuby.block, (int)(1)), '4', new ItemStack(mcreator_tetiliumRuby.block, (int)(1)), '8', new ItemStack(mcreator_tetiliumRuby.block, (int)(1)) });
 
 	// Loot entry for stacks of 1 to 5 blades, with weight 10.
-	new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

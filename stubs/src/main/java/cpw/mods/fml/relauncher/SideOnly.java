@@ -1,0 +1,13 @@
+/* Plain stand-in for Minecraft 1.7.10 / Forge (FML): marks a member that exists on one side only. */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+	Side value();
+}
