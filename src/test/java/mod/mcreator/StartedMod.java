@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * Starts the mod through the stand-in loader, as the host does, and checks what a start on either
+ * side puts into the game.
+ */
+final class StartedMod {
+
+	static final String[] BLOCKS = { "176 InfinityOre", "177 InfinityIngotpieces", "178 InfinityClay", "180 CrackedBloodInfinityPieces", "181 BloodInfinityClay", "182 BloodStone", "183 DemonicStone", "184 TetiliumOre", "185 InfiniteBlock", "186 InfiniteDirt", "187 InfiniteCobblestone", "188 InfiniteStone" };
+
+	static final String[] ITEMS = { "424 InfinityIngot", "430 Hardened Infinity Ingot Armor_head", "431 Hardened Infinity Ingot Armor_body", "432 Hardened Infinity Ingot Armor_leggins", "433 Hardened Infinity Ingot Armor_boots", "441 SteelIngot", "445 SteelStick", "446 BloodSteelStick", "456 BloodDrop", "457 Syringe", "461 BloodInfiniteHammerHead", "465 DemonicEye", "466 BloodEye", "467 DemonicSoulPiece", "469 SteelHandle", "471 FurLeatherHandleGrip", "472 TetiliumBlade",
+			"425 BloodInfiniteEye", "426 BloodInfinityClayPiece", "427 BloodInfinityIngot", "428 BloodInfinityPiece", "429 BloodPowder", "434 BloodStellIngot", "435 BloodSyringe", "436 DemonicPiece", "437 DemonicPowder", "438 FurLeather", "439 InfinityGem", "440 InfinityPieces", "442 TetiliumRuby" };
+
+	static BinCraft start(Side side) throws Exception {
+		return (BinCraft) Loader.load("mod.mcreator.BinCraft", side);
+	}
+
+	/**
+	 * Every block with its item form and every item under its id and name, and what init
+	 * registers.
+	 */
+	static void assertStarted(BinCraft mod) {
+		for (String block : BLOCKS) {
+			assertRegistered(block, Block.field_149771_c.getObjectById(id(block)), Block.field_149771_c.getNameForObject(Block.field_149771_c.getObjectById(id(block))));
+			assertRegistered(block, Item.field_150901_e.getObjectById(id(block)), Item.field_150901_e.getNameForObject(Item.field_150901_e.getObjectById(id(block))));
+		}
+		for (String item : ITEMS)
+			assertRegistered(item, Item.field_150901_e.getObjectById(id(item)), Item.field_150901_e.getNameForObject(Item.field_150901_e.getObjectById(id(item))));
+		assertEquals(21, GameRegistry.recipes.size());
+		assertTrue(GameRegistry.fuelHandlers.contains(mod));
+		assertTrue(GameRegistry.worldGenerators.containsKey(mod));
+		for (Side side : Side.values())
+			assertNotNull(BinCraft.channels.get(side).pipeline().get(ChannelHandlerBinCraft.class));
+		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsBinCraft);
+	}
+
+	private static int id(String entry) {
+		return Integer.parseInt(entry.substring(0, entry.indexOf(' ')));
+	}
+
+	private static void assertRegistered(String entry, Object object, String name) {
+		assertNotNull(entry, object);
+		assertEquals(entry, id(entry) + " " + name);
+	}
+}
