@@ -11,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import io.netty.channel.embedded.EmbeddedChannel;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -244,17 +242,10 @@ public class ClientJobsTest {
 
 	@Test
 	public void aPacketReceivedOnTheClientRunsWithTheClientPlayer() {
-		EmbeddedChannel client = BinCraft.channels.get(Side.CLIENT);
-		EmbeddedChannel server = BinCraft.channels.get(Side.SERVER);
-		client.pipeline().get(ChannelHandlerBinCraft.class).addDiscriminator(0, TestPacket.class);
 		EntityPlayer player = player(0);
 		Minecraft.func_71410_x().field_71439_g = player;
-		TestPacket sent = new TestPacket();
-		sent.value = 42;
 
-		server.writeOutbound(sent);
-		client.writeInbound((Object) server.readOutbound());
-		TestPacket received = client.readInbound();
+		TestPacket received = StartedMod.send(42, Side.SERVER, Side.CLIENT);
 
 		assertEquals(42, received.executedValue);
 		assertSame(player, received.clientPlayer);

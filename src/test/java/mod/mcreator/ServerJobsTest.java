@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import io.netty.channel.embedded.EmbeddedChannel;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -38,17 +36,10 @@ public class ServerJobsTest {
 
 	@Test
 	public void aPacketReceivedOnTheServerRunsWithTheSendingPlayer() {
-		EmbeddedChannel client = BinCraft.channels.get(Side.CLIENT);
-		EmbeddedChannel server = BinCraft.channels.get(Side.SERVER);
-		server.pipeline().get(ChannelHandlerBinCraft.class).addDiscriminator(0, TestPacket.class);
 		EntityPlayer sender = new EntityPlayer();
-		server.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(sender));
-		TestPacket sent = new TestPacket();
-		sent.value = 7;
+		BinCraft.channels.get(Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(sender));
 
-		client.writeOutbound(sent);
-		server.writeInbound((Object) client.readOutbound());
-		TestPacket received = server.readInbound();
+		TestPacket received = StartedMod.send(7, Side.CLIENT, Side.SERVER);
 
 		assertEquals(7, received.executedValue);
 		assertSame(sender, received.serverPlayer);

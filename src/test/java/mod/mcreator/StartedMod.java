@@ -8,6 +8,8 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import io.netty.channel.embedded.EmbeddedChannel;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +46,21 @@ final class StartedMod {
 		for (Side side : Side.values())
 			assertNotNull(BinCraft.channels.get(side).pipeline().get(ChannelHandlerBinCraft.class));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsBinCraft);
+	}
+
+	/**
+	 * Registers TestPacket on the mod's codec and sends one with this value from one side's channel
+	 * to the other's; gives the packet as received.
+	 */
+	static TestPacket send(int value, Side from, Side to) {
+		EmbeddedChannel sender = BinCraft.channels.get(from);
+		EmbeddedChannel receiver = BinCraft.channels.get(to);
+		receiver.pipeline().get(ChannelHandlerBinCraft.class).addDiscriminator(0, TestPacket.class);
+		TestPacket sent = new TestPacket();
+		sent.value = value;
+		sender.writeOutbound(sent);
+		receiver.writeInbound((Object) sender.readOutbound());
+		return receiver.readInbound();
 	}
 
 	private static int id(String entry) {
