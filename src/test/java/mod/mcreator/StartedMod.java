@@ -12,6 +12,7 @@ import io.netty.channel.embedded.EmbeddedChannel;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -35,11 +36,11 @@ final class StartedMod {
 	 */
 	static void assertStarted(BinCraft mod) {
 		for (String block : BLOCKS) {
-			assertRegistered(block, Block.field_149771_c.getObjectById(id(block)), Block.field_149771_c.getNameForObject(Block.field_149771_c.getObjectById(id(block))));
-			assertRegistered(block, Item.field_150901_e.getObjectById(id(block)), Item.field_150901_e.getNameForObject(Item.field_150901_e.getObjectById(id(block))));
+			assertRegistered(Block.field_149771_c, block);
+			assertRegistered(Item.field_150901_e, block);
 		}
 		for (String item : ITEMS)
-			assertRegistered(item, Item.field_150901_e.getObjectById(id(item)), Item.field_150901_e.getNameForObject(Item.field_150901_e.getObjectById(id(item))));
+			assertRegistered(Item.field_150901_e, item);
 		assertEquals(21, GameRegistry.recipes.size());
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
 		assertTrue(GameRegistry.worldGenerators.containsKey(mod));
@@ -63,12 +64,12 @@ final class StartedMod {
 		return receiver.readInbound();
 	}
 
-	private static int id(String entry) {
-		return Integer.parseInt(entry.substring(0, entry.indexOf(' ')));
-	}
-
-	private static void assertRegistered(String entry, Object object, String name) {
+	/**
+	 * The entry is "id name": something is registered under that id, and under that name.
+	 */
+	private static void assertRegistered(RegistryNamespaced registry, String entry) {
+		Object object = registry.getObjectById(Integer.parseInt(entry.substring(0, entry.indexOf(' '))));
 		assertNotNull(entry, object);
-		assertEquals(entry, id(entry) + " " + name);
+		assertEquals(entry, entry.substring(0, entry.indexOf(' ')) + " " + registry.getNameForObject(object));
 	}
 }
