@@ -110,27 +110,18 @@ public class ClientJobsTest {
 
 	@Test
 	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
-		Minecraft.func_71410_x().field_71439_g = player(90);
+		// Yaw 90 faces 1; -90 wraps below zero to 3 and 315 wraps past a full turn to 0.
+		int[][] facings = { { 90, 1 }, { -90, 3 }, { 315, 0 } };
 		for (Block block : blocks()) {
 			World world = new World(new WorldProvider(0));
-			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(1, (int) world.metadata.get(World.pos(1, 2, 3)));
-			assertEquals(2, (int) world.metadataFlags.get(World.pos(1, 2, 3)));
-			assertSame(block, world.scheduledBlocks.get(World.pos(1, 2, 3)));
-			assertEquals(10, (int) world.scheduledDelays.get(World.pos(1, 2, 3)));
-		}
-	}
-
-	@Test
-	public void facingWrapsNegativeYawsAndFullTurns() {
-		for (Block block : blocks()) {
-			World world = new World(new WorldProvider(0));
-			Minecraft.func_71410_x().field_71439_g = player(-90);
-			block.func_149726_b(world, 0, 0, 0);
-			Minecraft.func_71410_x().field_71439_g = player(315);
-			block.func_149726_b(world, 0, 0, 1);
-			assertEquals(3, (int) world.metadata.get(World.pos(0, 0, 0)));
-			assertEquals(0, (int) world.metadata.get(World.pos(0, 0, 1)));
+			for (int z = 0; z < facings.length; z++) {
+				Minecraft.func_71410_x().field_71439_g = player(facings[z][0]);
+				block.func_149726_b(world, 1, 2, z);
+				assertEquals(facings[z][1], (int) world.metadata.get(World.pos(1, 2, z)));
+				assertEquals(2, (int) world.metadataFlags.get(World.pos(1, 2, z)));
+				assertSame(block, world.scheduledBlocks.get(World.pos(1, 2, z)));
+				assertEquals(10, (int) world.scheduledDelays.get(World.pos(1, 2, z)));
+			}
 		}
 	}
 
