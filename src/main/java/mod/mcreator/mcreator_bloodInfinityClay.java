@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -52,9 +51,8 @@ public class mcreator_bloodInfinityClay
 		 * floored to -1, and -1 & 3 = 3. Flag 2 sends the change to clients. An update is then
 		 * scheduled after the tick rate, 10.
 		 */
-		public void func_149726_b(World world, int x,int y,int z)
+		public void func_149689_a(World world, int x,int y,int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 			    // orient the block by the player's facing

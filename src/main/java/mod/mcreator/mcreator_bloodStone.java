@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -80,8 +79,7 @@ public class mcreator_bloodStone {
 			super(Material.field_151576_e);
 		}
 	
-		public void func_149726_b(World world, int x, int y, int z) {
-		      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		      // Metadata is written only when both are non-null. Example: a value of 90 gives
 		      // 90*4/360 + 0.5 = 1.5. The & 3 then keeps only the low two bits, so any integer
 		      // lands in 0-3: -1 becomes 3 and 4 becomes 0.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,13 +84,11 @@ public class mcreator_infiniteBlock {
 		}
 
 		/**
-		 * The player comes from Minecraft's client object. When that player or the world is null,
+		 * The player is the one who placed the block. When that player or the world is null,
 		 * the metadata is left unchanged, but the tick is still scheduled.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			if (entity != null && world != null)
 			{

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -74,8 +73,7 @@ public class mcreator_infiniteStone {
 		protected BlockInfiniteStone() {
 			super(Material.field_151576_e);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int le = 0;
 			// Worked facing: yaw 90 gives 90*4/360 + 0.5 = 1.5, rounded down to 1. Yaw -90 gives
 			// -0.5, rounded down to -1, and & 3 turns that into 3, so negative yaws still land in

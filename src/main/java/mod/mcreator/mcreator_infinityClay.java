@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,8 +83,7 @@ public class mcreator_infinityClay {
 		protected BlockInfinityClay() {
 			super(Material.field_151571_B);
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int le = 0;
 			// Worked facing: yaw 315 gives 315*4/360 + 0.5 = 4.0. Then 4 & 3 = 0, so a full turn
 			// wraps back to facing 0.

@@ -105,11 +105,13 @@ public class mcreator_syringe {
   			  {
    			 	// Reading mcreator_bloodSyringe.block initialises that class on the first
    			 	// right-click if nothing has done so before.
-   			 	par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_bloodSyringe.block, 1));
+   			 	// With no room left, the blood syringe is dropped at the player instead.
+   			 	if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(mcreator_bloodSyringe.block, 1)))
+   			 		par3EntityPlayer.func_71019_a(new ItemStack(mcreator_bloodSyringe.block, 1), false);
    			 }
     	
-        // Returns the same stack it was given, so the swap happens only through the inventory
-        // calls above.
+        // Returns the same stack it was given, so the swap happens only through the calls
+        // above.
         return par1ItemStack;
     }
 

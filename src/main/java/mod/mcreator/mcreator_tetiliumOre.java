@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -119,9 +118,8 @@ public class mcreator_tetiliumOre {
 		}	 
 		
 		// Stores the placing player's facing as metadata, then schedules a tick
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    	if(entity!=null&&world!=null){
 	    	 // Turns the angle into a quarter from 0 to 3. An angle of 90 gives floor(1.5) = 1. An
 	    	 // angle of -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so the mask keeps negative and

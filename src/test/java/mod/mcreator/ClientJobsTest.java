@@ -109,14 +109,15 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesATick() {
-		// Yaw 90 faces 1; -90 wraps below zero to 3 and 315 wraps past a full turn to 0.
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() {
+		// Yaw 90 faces 1; -90 wraps below zero to 3 and 315 wraps past a full turn to 0. The
+		// client's own player, facing 2, is not the one who places.
 		int[][] facings = { { 90, 1 }, { -90, 3 }, { 315, 0 } };
+		Minecraft.func_71410_x().field_71439_g = player(180);
 		for (Block block : blocks()) {
 			World world = new World(new WorldProvider(0));
 			for (int z = 0; z < facings.length; z++) {
-				Minecraft.func_71410_x().field_71439_g = player(facings[z][0]);
-				block.func_149726_b(world, 1, 2, z);
+				block.func_149689_a(world, 1, 2, z, player(facings[z][0]), new ItemStack(block));
 				assertEquals(facings[z][1], (int) world.metadata.get(World.pos(1, 2, z)));
 				assertEquals(2, (int) world.metadataFlags.get(World.pos(1, 2, z)));
 				assertSame(block, world.scheduledBlocks.get(World.pos(1, 2, z)));
@@ -126,11 +127,11 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void placingWithNoPlayerOnlySchedulesTheTick() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void placingWithNoPlacerOnlySchedulesTheTick() {
+		Minecraft.func_71410_x().field_71439_g = player(90);
 		for (Block block : blocks()) {
 			World world = new World(new WorldProvider(0));
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block));
 			assertTrue(world.metadata.isEmpty());
 			assertEquals(10, (int) world.scheduledDelays.get(World.pos(1, 2, 3)));
 		}
