@@ -31,13 +31,13 @@ public class mcreator_bloodInfinityClay
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-	    IIcon gor = null;
-	    IIcon dol = null;
-	    IIcon st1 = null;
-	    IIcon st2 = null;
-	    IIcon st3 = null;
-	    IIcon st4 = null;
-	    boolean red = false;
+	    IIcon bottomIcon = null;
+	    IIcon topIcon = null;
+	    IIcon northIcon = null;
+	    IIcon southIcon = null;
+	    IIcon eastIcon = null;
+	    IIcon westIcon = null;
+	    boolean powered = false;
 	    
 
 	    protected BlockBloodInfinityClay()
@@ -56,40 +56,40 @@ public class mcreator_bloodInfinityClay
 			if (entity != null && world != null)
 			{
 			    // orient the block by the player's facing
-			    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
-			    world.func_72921_c(x, y, z, le, 2);
+			    int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+			    world.func_72921_c(x, y, z, rotation, 2);
 		    }
 			world.func_147464_a(x,y,z, this, this.func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			// Redstone output is 1 only while red is true; it starts false.
-			return this.red? 1 : 0;
+			// Redstone output is 1 only while powered is true; it starts false.
+			return this.powered? 1 : 0;
 		}
 	
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int par2)
 	    {
-	      // Side 0 is the bottom and 1 the top. Sides 4 and 5 return st4 and st3 in that order.
-	      // Any other value falls back to gor.
+	      // Side 0 is the bottom and 1 the top. Sides 4 and 5 return westIcon and eastIcon in that
+	      // order. Any other value falls back to bottomIcon.
 	      if (side == 0) {
-	    	  return this.gor;
+	    	  return this.bottomIcon;
 	      }
 	      if (side == 1) {
-	     	  return this.dol;
+	     	  return this.topIcon;
 	      }
 	      if (side == 2) {
-	     	  return this.st1;
+	     	  return this.northIcon;
 	      }
 	      if (side == 3) {
-	     	  return this.st2;
+	     	  return this.southIcon;
 	      }
 	      if (side == 4) {
-	     	  return this.st4;
+	     	  return this.westIcon;
 	      }
 	      if (side == 5) {
-	     	  return this.st3;
+	     	  return this.eastIcon;
 	      }
-	      return this.gor;
+	      return this.bottomIcon;
 	    }
 	
 	    @SideOnly(Side.CLIENT)
@@ -97,12 +97,12 @@ public class mcreator_bloodInfinityClay
 	    {
 	      // All six icons load the same texture, so the side mapping above shows no difference
 	      // until these differ.
-	      this.gor = reg.func_94245_a("Blood Infinity clay");
-	      this.dol = reg.func_94245_a("Blood Infinity clay");
-	      this.st1 = reg.func_94245_a("Blood Infinity clay");
-	      this.st2 = reg.func_94245_a("Blood Infinity clay");
-	      this.st3 = reg.func_94245_a("Blood Infinity clay");
-	      this.st4 = reg.func_94245_a("Blood Infinity clay");
+	      this.bottomIcon = reg.func_94245_a("Blood Infinity clay");
+	      this.topIcon = reg.func_94245_a("Blood Infinity clay");
+	      this.northIcon = reg.func_94245_a("Blood Infinity clay");
+	      this.southIcon = reg.func_94245_a("Blood Infinity clay");
+	      this.eastIcon = reg.func_94245_a("Blood Infinity clay");
+	      this.westIcon = reg.func_94245_a("Blood Infinity clay");
 	    }
 	   public int func_149645_b()
 	   {

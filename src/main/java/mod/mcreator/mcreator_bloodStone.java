@@ -73,7 +73,7 @@ public class mcreator_bloodStone {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBloodStone() {
 			super(Material.field_151576_e);
@@ -95,7 +95,7 @@ public class mcreator_bloodStone {
 		   }
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

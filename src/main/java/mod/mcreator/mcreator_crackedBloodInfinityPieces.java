@@ -72,7 +72,7 @@ public class mcreator_crackedBloodInfinityPieces {
 			IIcon southIcon = null;
 			IIcon eastIcon = null;
 			IIcon westIcon = null;
-			boolean red = false;
+			boolean powered = false;
 
 			protected BlockCrackedBloodInfinityPieces() {
 				super(Material.field_151578_c);
@@ -94,7 +94,7 @@ public class mcreator_crackedBloodInfinityPieces {
 			   }
 
 			public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-				return red ? 1 : 0;
+				return powered ? 1 : 0;
 			}
 
 			@SideOnly(Side.CLIENT)

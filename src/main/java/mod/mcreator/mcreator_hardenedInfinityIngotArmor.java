@@ -35,7 +35,7 @@ public class mcreator_hardenedInfinityIngotArmor{
 	{
 		// Material with durability 80 and enchantability 100. Protection is indexed by armor type:
 		// helmet 15, body 25, legs 25, boots 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENEDINFINITYINGOTARMOR", 80, new int[]{15, 25, 25, 15}, 100);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDENEDINFINITYINGOTARMOR", 80, new int[]{15, 25, 25, 15}, 100);
 
 		// Stays 0 on the server side. Only the client asks for a renderer prefix, and all four
 		// pieces share that one value.
@@ -46,7 +46,7 @@ public class mcreator_hardenedInfinityIngotArmor{
 		}
 		
 		// creating armors
-		helmet = new ItemArmor(enuma, armorPreffix, 0)
+		helmet = new ItemArmor(armorMaterial, armorPreffix, 0)
             {
             	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
                 {
@@ -61,7 +61,7 @@ public class mcreator_hardenedInfinityIngotArmor{
 		Item.field_150901_e.func_148756_a(430, "Hardened Infinity Ingot Armor_head", helmet);
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, 1)
+		body = new ItemArmor(armorMaterial, armorPreffix, 1)
             {
             	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
                 {
@@ -74,7 +74,7 @@ public class mcreator_hardenedInfinityIngotArmor{
 		Item.field_150901_e.func_148756_a(431, "Hardened Infinity Ingot Armor_body", body);
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, 2)
+		legs = new ItemArmor(armorMaterial, armorPreffix, 2)
             {
             	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
                 {
@@ -87,7 +87,7 @@ public class mcreator_hardenedInfinityIngotArmor{
 		Item.field_150901_e.func_148756_a(432, "Hardened Infinity Ingot Armor_leggins", legs);
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, 3)
+		boots = new ItemArmor(armorMaterial, armorPreffix, 3)
             {
             	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
                 {

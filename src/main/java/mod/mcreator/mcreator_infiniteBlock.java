@@ -77,8 +77,8 @@ public class mcreator_infiniteBlock {
 
 		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
 		
-    	IIcon gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
-    	boolean red = false;
+    	IIcon bottomIcon=null,topIcon=null,northIcon=null,southIcon=null,eastIcon=null,westIcon=null;
+    	boolean powered = false;
 		protected BlockInfiniteBlock() {
 			super(Material.field_151576_e);
 		}
@@ -93,10 +93,10 @@ public class mcreator_infiniteBlock {
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that
 				// into 3. Yaw 350 rounds to 4, which wraps to 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 			// The delay comes from the override below that returns 10, so changing that value
@@ -107,35 +107,35 @@ public class mcreator_infiniteBlock {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2)
 		{
-				// Sides 4 and 5 map to st4 and st3, the reverse of the field order. Any side
-				// outside 0 to 5 falls back to gor. All six icons load the same texture, so every
-				// face currently looks alike.
-				if(side==0)return gor;
-				if(side==1)return dol;
-				if(side==2)return st1;
-				if(side==3)return st2;
-				if(side==4)return st4;
-				if(side==5)return st3;
-			return gor;
+				// Sides 4 and 5 map to westIcon and eastIcon, the reverse of the field order. Any
+				// side outside 0 to 5 falls back to bottomIcon. All six icons load the same texture,
+				// so every face currently looks alike.
+				if(side==0)return bottomIcon;
+				if(side==1)return topIcon;
+				if(side==2)return northIcon;
+				if(side==3)return southIcon;
+				if(side==4)return westIcon;
+				if(side==5)return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Infinite Block");
-			dol = reg.func_94245_a("Infinite Block");
-			st1 = reg.func_94245_a("Infinite Block");
-			st2 = reg.func_94245_a("Infinite Block");
-			st3 = reg.func_94245_a("Infinite Block");
-			st4 = reg.func_94245_a("Infinite Block");
+			bottomIcon = reg.func_94245_a("Infinite Block");
+			topIcon = reg.func_94245_a("Infinite Block");
+			northIcon = reg.func_94245_a("Infinite Block");
+			southIcon = reg.func_94245_a("Infinite Block");
+			eastIcon = reg.func_94245_a("Infinite Block");
+			westIcon = reg.func_94245_a("Infinite Block");
 			
 		}
 				

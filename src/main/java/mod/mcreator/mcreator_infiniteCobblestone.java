@@ -63,8 +63,8 @@ public class mcreator_infiniteCobblestone {
 
 		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
 		
-    	IIcon gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
-    	boolean red = false;
+    	IIcon bottomIcon=null,topIcon=null,northIcon=null,southIcon=null,eastIcon=null,westIcon=null;
+    	boolean powered = false;
 		protected BlockInfiniteCobblestone() {
 			super(Material.field_151576_e);
 		}
@@ -79,10 +79,10 @@ public class mcreator_infiniteCobblestone {
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				// Yaw 180 gives floor(2.5) = 2. Yaw 44 gives floor(0.99) = 0, and yaw 46 gives
 				// floor(1.01) = 1, so the boundary sits at 45 degrees.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -91,22 +91,22 @@ public class mcreator_infiniteCobblestone {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2)
 		{
-				if(side==0)return gor;
-				if(side==1)return dol;
-				if(side==2)return st1;
-				if(side==3)return st2;
-				// Sides 4 and 5 swap to st4 and st3. Unknown sides fall back to gor. Every icon
-				// loads the same texture.
-				if(side==4)return st4;
-				if(side==5)return st3;
-			return gor;
+				if(side==0)return bottomIcon;
+				if(side==1)return topIcon;
+				if(side==2)return northIcon;
+				if(side==3)return southIcon;
+				// Sides 4 and 5 swap to westIcon and eastIcon. Unknown sides fall back to
+				// bottomIcon. Every icon loads the same texture.
+				if(side==4)return westIcon;
+				if(side==5)return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -115,12 +115,12 @@ public class mcreator_infiniteCobblestone {
 		{
 			// The texture string is spelled exactly as in the chain at the block field, and both
 			// places have to agree.
-			gor = reg.func_94245_a("InfiniteCoblestone");
-			dol = reg.func_94245_a("InfiniteCoblestone");
-			st1 = reg.func_94245_a("InfiniteCoblestone");
-			st2 = reg.func_94245_a("InfiniteCoblestone");
-			st3 = reg.func_94245_a("InfiniteCoblestone");
-			st4 = reg.func_94245_a("InfiniteCoblestone");
+			bottomIcon = reg.func_94245_a("InfiniteCoblestone");
+			topIcon = reg.func_94245_a("InfiniteCoblestone");
+			northIcon = reg.func_94245_a("InfiniteCoblestone");
+			southIcon = reg.func_94245_a("InfiniteCoblestone");
+			eastIcon = reg.func_94245_a("InfiniteCoblestone");
+			westIcon = reg.func_94245_a("InfiniteCoblestone");
 			
 		}
 				

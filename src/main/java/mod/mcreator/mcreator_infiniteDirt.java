@@ -64,8 +64,8 @@ public class mcreator_infiniteDirt {
 
 		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;
 		
-    	IIcon gor=null,dol=null,st1=null,st2=null,st3=null,st4=null;
-    	boolean red = false;
+    	IIcon bottomIcon=null,topIcon=null,northIcon=null,southIcon=null,eastIcon=null,westIcon=null;
+    	boolean powered = false;
 		protected BlockInfiniteDirt() {
 			super(Material.field_151578_c);
 		}
@@ -76,10 +76,10 @@ public class mcreator_infiniteDirt {
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 				// Yaw -180 gives floor(-1.5) = -2, and & 3 makes it 2. Yaw 270 gives floor(3.5) =
 				// 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 
 			}
 			// The delay is the 10 returned by the override below.
@@ -89,34 +89,34 @@ public class mcreator_infiniteDirt {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2)
 		{
-				if(side==0)return gor;
-				if(side==1)return dol;
-				if(side==2)return st1;
-				if(side==3)return st2;
-				// Sides 4 and 5 take st4 and st3 in swapped order. Any other side gets gor. All
-				// faces share one texture.
-				if(side==4)return st4;
-				if(side==5)return st3;
-			return gor;
+				if(side==0)return bottomIcon;
+				if(side==1)return topIcon;
+				if(side==2)return northIcon;
+				if(side==3)return southIcon;
+				// Sides 4 and 5 take westIcon and eastIcon in swapped order. Any other side gets
+				// bottomIcon. All faces share one texture.
+				if(side==4)return westIcon;
+				if(side==5)return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("Infinite Dirt 2");
-			dol = reg.func_94245_a("Infinite Dirt 2");
-			st1 = reg.func_94245_a("Infinite Dirt 2");
-			st2 = reg.func_94245_a("Infinite Dirt 2");
-			st3 = reg.func_94245_a("Infinite Dirt 2");
-			st4 = reg.func_94245_a("Infinite Dirt 2");
+			bottomIcon = reg.func_94245_a("Infinite Dirt 2");
+			topIcon = reg.func_94245_a("Infinite Dirt 2");
+			northIcon = reg.func_94245_a("Infinite Dirt 2");
+			southIcon = reg.func_94245_a("Infinite Dirt 2");
+			eastIcon = reg.func_94245_a("Infinite Dirt 2");
+			westIcon = reg.func_94245_a("Infinite Dirt 2");
 			
 		}
 				

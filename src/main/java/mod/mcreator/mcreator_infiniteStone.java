@@ -74,14 +74,14 @@ public class mcreator_infiniteStone {
 			super(Material.field_151576_e);
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int rotation = 0;
 			// Worked facing: yaw 90 gives 90*4/360 + 0.5 = 1.5, rounded down to 1. Yaw -90 gives
 			// -0.5, rounded down to -1, and & 3 turns that into 3, so negative yaws still land in
 			// 0-3.
 			if((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as metadata
-				le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs whether or not the metadata was written. The delay is the 10 returned by
 			// func_149738_a.

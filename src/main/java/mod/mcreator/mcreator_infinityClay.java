@@ -84,13 +84,13 @@ public class mcreator_infinityClay {
 			super(Material.field_151571_B);
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int rotation = 0;
 			// Worked facing: yaw 315 gives 315*4/360 + 0.5 = 4.0. Then 4 & 3 = 0, so a full turn
 			// wraps back to facing 0.
 			if((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as metadata
-				le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This is scheduled even when no player was found, using the delay of 10 from
 			// func_149738_a.

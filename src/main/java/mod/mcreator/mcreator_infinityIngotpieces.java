@@ -76,13 +76,13 @@ public class mcreator_infinityIngotpieces {
 			super(Material.field_151578_c);
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int rotation = 0;
 			// Worked facing: yaw 45 gives 0.5 + 0.5 = 1.0, so facing 1. Yaw 44 gives about 0.99,
 			// which rounds down to 0. The boundary sits halfway between the four directions.
 			if((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as metadata
-				le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// The update is scheduled even when the metadata write was skipped. The delay is
 			// func_149738_a's 10.

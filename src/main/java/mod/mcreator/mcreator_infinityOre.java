@@ -86,13 +86,13 @@ public class mcreator_infinityOre {
 			super(Material.field_151573_f);
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int rotation = 0;
 			// Worked facing: yaw 270 gives 270*4/360 + 0.5 = 3.5, rounded down to 3. Yaw 0 gives
 			// 0.5, rounded down to 0.
 			if((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as metadata
-				le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even without a player, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this,this.func_149738_a(world));

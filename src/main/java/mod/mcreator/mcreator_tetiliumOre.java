@@ -92,13 +92,13 @@ public class mcreator_tetiliumOre {
 		int value4 = (int) 0;
 		int value5 = (int) 0;
 		int value6 = (int) 0;
-		 IIcon gor = null;
-		 IIcon dol = null;
-		 IIcon st1 = null;
-		 IIcon st2 = null;
-		 IIcon st3 = null;
-		 IIcon st4 = null;
-		boolean red = (false);
+		 IIcon bottomIcon = null;
+		 IIcon topIcon = null;
+		 IIcon northIcon = null;
+		 IIcon southIcon = null;
+		 IIcon eastIcon = null;
+		 IIcon westIcon = null;
+		boolean powered = (false);
 		
 		
 		protected BlockTetiliumOre() {
@@ -109,12 +109,12 @@ public class mcreator_tetiliumOre {
 		 @SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six faces load the same icon name, so every side looks alike.
-			this.gor = par1IconRegister.func_94245_a("Tetilium Ore");
-			this.dol = par1IconRegister.func_94245_a("Tetilium Ore");
-			this.st1 = par1IconRegister.func_94245_a("Tetilium Ore");
-			this.st2 = par1IconRegister.func_94245_a("Tetilium Ore");
-			this.st3 = par1IconRegister.func_94245_a("Tetilium Ore");
-			this.st4 = par1IconRegister.func_94245_a("Tetilium Ore");
+			this.bottomIcon = par1IconRegister.func_94245_a("Tetilium Ore");
+			this.topIcon = par1IconRegister.func_94245_a("Tetilium Ore");
+			this.northIcon = par1IconRegister.func_94245_a("Tetilium Ore");
+			this.southIcon = par1IconRegister.func_94245_a("Tetilium Ore");
+			this.eastIcon = par1IconRegister.func_94245_a("Tetilium Ore");
+			this.westIcon = par1IconRegister.func_94245_a("Tetilium Ore");
 		}	 
 		
 		// Stores the placing player's facing as metadata, then schedules a tick
@@ -124,8 +124,8 @@ public class mcreator_tetiliumOre {
 	    	 // Turns the angle into a quarter from 0 to 3. An angle of 90 gives floor(1.5) = 1. An
 	    	 // angle of -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so the mask keeps negative and
 	    	 // over-360 values in range.
-	    	 int l = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	    	 world.func_72921_c(x, y, z, l, 2);
+	    	 int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	    	 world.func_72921_c(x, y, z, rotation, 2);
 	    	}
 	        // Runs even when no player was found, so the tick is scheduled either way. The delay
 	        // comes from func_149738_a, which returns 10.
@@ -133,8 +133,8 @@ public class mcreator_tetiliumOre {
 		}
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 	    {
-	    	// Returns 1 only while red is true, whatever the position or side.
-	    	if(this.red)
+	    	// Returns 1 only while powered is true, whatever the position or side.
+	    	if(this.powered)
 			return 1;
 		else
 			return 0;
@@ -142,15 +142,15 @@ public class mcreator_tetiliumOre {
 		 @SideOnly(Side.CLIENT)
 		  public IIcon func_149691_a(int side, int metadata)
 		 {
-			 // Sides 4 and 5 take st4 and st3 in that order. Any side outside 0 to 5 falls back to
-			 // gor.
-			 if(side==0) return  gor;
-			 if(side==1) return  dol;
-			 if(side==2) return  st1;
-			 if(side==3) return  st2;
-			 if(side==4) return  st4;
-			 if(side==5) return  st3;
-			 return gor;
+			 // Sides 4 and 5 take westIcon and eastIcon in that order. Any side outside 0 to 5 falls
+			 // back to bottomIcon.
+			 if(side==0) return  bottomIcon;
+			 if(side==1) return  topIcon;
+			 if(side==2) return  northIcon;
+			 if(side==3) return  southIcon;
+			 if(side==4) return  westIcon;
+			 if(side==5) return  eastIcon;
+			 return bottomIcon;
 		 }
 		public int func_149645_b() {
 			return 0;
