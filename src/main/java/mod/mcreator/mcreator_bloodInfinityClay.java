@@ -56,7 +56,7 @@ public class mcreator_bloodInfinityClay
 			if (entity != null && world != null)
 			{
 			    // orient the block by the player's facing
-			    int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+			    int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			    world.func_72921_c(x, y, z, rotation, 2);
 		    }
 			world.func_147464_a(x,y,z, this, this.func_149738_a(world));

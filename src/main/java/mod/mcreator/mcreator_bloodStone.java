@@ -44,7 +44,7 @@ public class mcreator_bloodStone {
 		// Shaped 3x3 pattern where each digit is one grid cell. The centre cell '4' takes one
 		// field_150347_e, and the eight cells around it each take mcreator_bloodPowder.block. The
 		// result is one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '1', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '2', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '3', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '4', new ItemStack(Blocks.field_150347_e, (int) (1)), '5', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '6', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '7', new ItemStack(mcreator_bloodPowder.block, (int) (1)), '8', new ItemStack(mcreator_bloodPowder.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_bloodPowder.block, 1), '1', new ItemStack(mcreator_bloodPowder.block, 1), '2', new ItemStack(mcreator_bloodPowder.block, 1), '3', new ItemStack(mcreator_bloodPowder.block, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(mcreator_bloodPowder.block, 1), '6', new ItemStack(mcreator_bloodPowder.block, 1), '7', new ItemStack(mcreator_bloodPowder.block, 1), '8', new ItemStack(mcreator_bloodPowder.block, 1)});
 	}
 	
 	
@@ -85,7 +85,7 @@ public class mcreator_bloodStone {
 		      // lands in 0-3: -1 becomes 3 and 4 becomes 0.
 		      if(entity != null && world != null) {
 		         // store the player's facing (0-3) as block metadata
-		         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		         world.func_72921_c(x, y, z, rotation, 2);
 		      }
 

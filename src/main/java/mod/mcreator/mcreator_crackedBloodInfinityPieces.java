@@ -41,7 +41,7 @@ public class mcreator_crackedBloodInfinityPieces {
 		
 	public void load() {
 		// One mcreator_infinityClay.block smelts into one of this block and grants 1 experience.
-		GameRegistry.addSmelting(mcreator_infinityClay.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_infinityClay.block, new ItemStack(block), 1.0F);
 
 	}
 	
@@ -84,7 +84,7 @@ public class mcreator_crackedBloodInfinityPieces {
 			      // 4 becomes 0.
 			      if(entity != null && world != null) {
 			         // store the player's facing (0-3) as block metadata
-			         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			         world.func_72921_c(x, y, z, rotation, 2);
 			      }
 

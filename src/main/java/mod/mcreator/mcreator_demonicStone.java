@@ -43,7 +43,7 @@ public class mcreator_demonicStone {
 		// The centre cell '4' takes one mcreator_bloodStone.block, and the eight cells around it
 		// take mcreator_demonicPowder.block. The result is one of this block, so blood stone must
 		// exist first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '1', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '2', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '3', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '4', new ItemStack(mcreator_bloodStone.block, (int) (1)), '5', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '6', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '7', new ItemStack(mcreator_demonicPowder.block, (int) (1)), '8', new ItemStack(mcreator_demonicPowder.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_demonicPowder.block, 1), '1', new ItemStack(mcreator_demonicPowder.block, 1), '2', new ItemStack(mcreator_demonicPowder.block, 1), '3', new ItemStack(mcreator_demonicPowder.block, 1), '4', new ItemStack(mcreator_bloodStone.block, 1), '5', new ItemStack(mcreator_demonicPowder.block, 1), '6', new ItemStack(mcreator_demonicPowder.block, 1), '7', new ItemStack(mcreator_demonicPowder.block, 1), '8', new ItemStack(mcreator_demonicPowder.block, 1)});
 	}
 	
 	
@@ -84,7 +84,7 @@ public class mcreator_demonicStone {
 		      // becomes 0.
 		      if(entity != null && world != null) {
 		         // store the player's facing (0-3) as block metadata
-		         int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		         int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		         world.func_72921_c(x, y, z, rotation, 2);
 		      }
 

@@ -44,19 +44,19 @@ public class mcreator_infiniteBlock {
 	public void load()
 	{
 		// add recipe
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'1', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'2', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'3', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'4', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'5', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'6', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'7', new ItemStack(mcreator_infinityIngot.block, (int)(1)),
-			'8', new ItemStack(mcreator_infinityIngot.block, (int)(1))});
+			'0', new ItemStack(mcreator_infinityIngot.block, 1),
+			'1', new ItemStack(mcreator_infinityIngot.block, 1),
+			'2', new ItemStack(mcreator_infinityIngot.block, 1),
+			'3', new ItemStack(mcreator_infinityIngot.block, 1),
+			'4', new ItemStack(mcreator_infinityIngot.block, 1),
+			'5', new ItemStack(mcreator_infinityIngot.block, 1),
+			'6', new ItemStack(mcreator_infinityIngot.block, 1),
+			'7', new ItemStack(mcreator_infinityIngot.block, 1),
+			'8', new ItemStack(mcreator_infinityIngot.block, 1)});
 		}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -93,7 +93,7 @@ public class mcreator_infiniteBlock {
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3 turns that
 				// into 3. Yaw 350 rounds to 4, which wraps to 0.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -162,7 +162,7 @@ public class mcreator_infiniteBlock {
 	 * Declared before the static block, so it is already built when that block runs; Java runs
 	 * static initializers in textual order.
 	 */
-	public static BlockInfiniteBlock block = (BlockInfiniteBlock) (new BlockInfiniteBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteBlock").func_149658_d("Infinite Block").func_149713_g((int)(0)).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b)); 
+	public static BlockInfiniteBlock block = (BlockInfiniteBlock) (new BlockInfiniteBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteBlock").func_149658_d("Infinite Block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b)); 
 
 	public static Object instance;
 

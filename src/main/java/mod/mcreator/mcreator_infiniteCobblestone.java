@@ -79,7 +79,7 @@ public class mcreator_infiniteCobblestone {
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 180 gives floor(2.5) = 2. Yaw 44 gives floor(0.99) = 0, and yaw 46 gives
 				// floor(1.01) = 1, so the boundary sits at 45 degrees.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -146,7 +146,7 @@ public class mcreator_infiniteCobblestone {
 	/**
 	 * Built before the static block below, which relies on it being non-null.
 	 */
-	public static BlockInfiniteCobblestone block = (BlockInfiniteCobblestone) (new BlockInfiniteCobblestone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteCobblestone").func_149658_d("InfiniteCoblestone").func_149713_g((int)(0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)); 
+	public static BlockInfiniteCobblestone block = (BlockInfiniteCobblestone) (new BlockInfiniteCobblestone().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteCobblestone").func_149658_d("InfiniteCoblestone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)); 
 
 	public static Object instance;
 

@@ -76,7 +76,7 @@ public class mcreator_infiniteDirt {
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw -180 gives floor(-1.5) = -2, and & 3 makes it 2. Yaw 270 gives floor(3.5) =
 				// 3.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -142,7 +142,7 @@ public class mcreator_infiniteDirt {
 	/**
 	 * Declared ahead of the static block so that block can use it.
 	 */
-	public static BlockInfiniteDirt block = (BlockInfiniteDirt) (new BlockInfiniteDirt().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteDirt").func_149658_d("Infinite Dirt 2").func_149713_g((int)(0)).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b)); 
+	public static BlockInfiniteDirt block = (BlockInfiniteDirt) (new BlockInfiniteDirt().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("InfiniteDirt").func_149658_d("Infinite Dirt 2").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b)); 
 
 	public static Object instance;
 

@@ -24,12 +24,12 @@ public class mcreator_infinityIngot {
 		{
 			 // All nine grid keys map to one infinity piece, so a full 3x3 of pieces crafts one
 			 // ingot.
-			 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '1', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '2', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '3', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '4', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '5', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '6', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '7', new ItemStack(mcreator_infinityPieces.block, (int)(1)), '8', new ItemStack(mcreator_infinityPieces.block, (int)(1))});
+			 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_infinityPieces.block, 1), '1', new ItemStack(mcreator_infinityPieces.block, 1), '2', new ItemStack(mcreator_infinityPieces.block, 1), '3', new ItemStack(mcreator_infinityPieces.block, 1), '4', new ItemStack(mcreator_infinityPieces.block, 1), '5', new ItemStack(mcreator_infinityPieces.block, 1), '6', new ItemStack(mcreator_infinityPieces.block, 1), '7', new ItemStack(mcreator_infinityPieces.block, 1), '8', new ItemStack(mcreator_infinityPieces.block, 1)});
 			 // Smelting gives one ingot from a single piece, with 1.0 experience, against nine
 			 // pieces in the grid.
 			 GameRegistry.addSmelting(mcreator_infinityPieces.block, new ItemStack(block,1), 1.0F);
 			 // Bonus chests hold stacks of 1 to 5, weighted 10 against the other entries.
-			 ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)),1,5,10));
+			 ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1),1,5,10));
 		}
 	}
 	

@@ -24,9 +24,9 @@ public class mcreator_steelHandle {
 		{
 			 // Only '1', '3' and '4' are keyed. The recipe is three steel ingots at top middle,
 			 // middle left and centre, giving one handle.
-			 GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X1X", "34X", "XXX", '1', new ItemStack(mcreator_steelIngot.block, (int)(1)), '3', new ItemStack(mcreator_steelIngot.block, (int)(1)), '4', new ItemStack(mcreator_steelIngot.block, (int)(1))});
+			 GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "34X", "XXX", '1', new ItemStack(mcreator_steelIngot.block, 1), '3', new ItemStack(mcreator_steelIngot.block, 1), '4', new ItemStack(mcreator_steelIngot.block, 1)});
 			 // Dungeon chests hold stacks of 1 to 5, weighted 10.
-			 ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)),1,5,10));
+			 ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1),1,5,10));
 		}
 	}
 	

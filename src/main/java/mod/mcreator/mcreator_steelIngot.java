@@ -33,7 +33,7 @@ public class mcreator_steelIngot {
 	
 	// An 'X' has no key, so those six slots stay empty. Only the bottom row holds items, one each
 	// of keys 6, 7 and 8.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(mcreator_bloodInfinityIngot.block, (int)(1)), '7', new ItemStack(mcreator_infinityIngot.block, (int)(1)), '8', new ItemStack(Items.field_151042_j, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "678", '6', new ItemStack(mcreator_bloodInfinityIngot.block, 1), '7', new ItemStack(mcreator_infinityIngot.block, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 
 	// Loot entry for stacks of 1 to 5 ingots, with weight 10 against the other entries.
 	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

@@ -32,7 +32,7 @@ public class mcreator_steelStick {
 	// Plus shape: a steel ingot on each of the four edge middles and Items.field_151055_y in the
 	// centre. The corners have no key and stay empty. Each slot takes one item, so one stick costs
 	// four ingots.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_steelIngot.block, (int)(1)), '3', new ItemStack(mcreator_steelIngot.block, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(mcreator_steelIngot.block, (int)(1)), '7', new ItemStack(mcreator_steelIngot.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_steelIngot.block, 1), '3', new ItemStack(mcreator_steelIngot.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(mcreator_steelIngot.block, 1), '7', new ItemStack(mcreator_steelIngot.block, 1) });
 
 	}
 

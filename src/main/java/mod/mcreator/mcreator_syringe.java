@@ -36,7 +36,7 @@ public class mcreator_syringe {
 	// The top-right and bottom-left slots have no key and stay empty. Each of the other seven
 	// slots takes one item, including a steel stick bottom-right, so one syringe also needs four
 	// steel ingots crafted beforehand.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "X78", '0', new ItemStack(Items.field_151043_k, (int)(1)), '1', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Blocks.field_150359_w, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '8', new ItemStack(mcreator_steelStick.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "X78", '0', new ItemStack(Items.field_151043_k, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(mcreator_steelStick.block, 1) });
 
 	// Same loot weighting as the ingot: stacks of 1 to 5, weight 10.
 	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

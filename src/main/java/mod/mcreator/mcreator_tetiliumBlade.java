@@ -32,7 +32,7 @@ public class mcreator_tetiliumBlade {
 	
 	// Three tetilium rubies run along the diagonal from top-left to bottom-right. The six 'X'
 	// slots have no key and stay empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8", '0', new ItemStack(mcreator_tetiliumRuby.block, (int)(1)), '4', new ItemStack(mcreator_tetiliumRuby.block, (int)(1)), '8', new ItemStack(mcreator_tetiliumRuby.block, (int)(1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8", '0', new ItemStack(mcreator_tetiliumRuby.block, 1), '4', new ItemStack(mcreator_tetiliumRuby.block, 1), '8', new ItemStack(mcreator_tetiliumRuby.block, 1) });
 
 	// Loot entry for stacks of 1 to 5 blades, with weight 10.
 	ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

@@ -86,19 +86,19 @@ public class mcreator_tetiliumOre {
 		
 	}
 	static class BlockTetiliumOre extends Block {
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		 IIcon bottomIcon = null;
 		 IIcon topIcon = null;
 		 IIcon northIcon = null;
 		 IIcon southIcon = null;
 		 IIcon eastIcon = null;
 		 IIcon westIcon = null;
-		boolean powered = (false);
+		boolean powered = false;
 		
 		
 		protected BlockTetiliumOre() {
@@ -124,7 +124,7 @@ public class mcreator_tetiliumOre {
 	    	 // Turns the angle into a quarter from 0 to 3. An angle of 90 gives floor(1.5) = 1. An
 	    	 // angle of -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so the mask keeps negative and
 	    	 // over-360 values in range.
-	    	 int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	    	 int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	    	 world.func_72921_c(x, y, z, rotation, 2);
 	    	}
 	        // Runs even when no player was found, so the tick is scheduled either way. The delay
