@@ -89,12 +89,6 @@ public class mcreator_syringe {
 	     // Right-click: swaps one empty syringe for a blood syringe
 	     public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer par3EntityPlayer)
     {
-	
-		float f = 1.0F;
-	
-    			 int x = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-    			 int y = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - par3EntityPlayer.field_70129_M);
-    			 int z = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
     			 if (par3EntityPlayer instanceof EntityPlayer)
    			   {
    			   	 // The removal runs first and is given only the item, so the syringe it takes may
